@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Plain stand-in for the Titanium framework's stylesheet.
+ */
+public class TiStylesheet
+{
+}
