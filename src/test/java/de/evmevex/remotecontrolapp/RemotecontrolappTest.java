@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -35,7 +36,7 @@ public class RemotecontrolappTest
 
 	@Test
 	public void everyResourceIdResolves() throws Exception {
-		Resources resources = Robolectric.buildActivity(RemotecontrolappActivity.class).get().getResources();
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
 				assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
