@@ -28,7 +28,6 @@ public final class RemotecontrolappApplication extends TiApplication
 	 * Each call builds a new TiVerify bound to the given root activity and runs it.
 	 */
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
